@@ -38,12 +38,10 @@ public class Example_15_6 extends AgentBase {
         // A null server means the local database.
         Database db = session.getDatabase(server, dbName);
 
-        // Only the common-name part is searched, so documents about others sharing that common
-        // name match too.
         Name nam = session.createName(name);
 
-        // Full-text search for the common name and delete every match.
-        DocumentCollection dc3 = db.FTSearch( nam.getCommon(), 0);
+        // Full-text search for the name and delete every match.
+        DocumentCollection dc3 = db.FTSearch( nam.getAbbreviated(), 0);
 
         // Skip when nothing matched; true forces deletion even of documents changed by others
         // meanwhile.

@@ -1,0 +1,5 @@
+// Stands in for Domino's AgentContext.
+package lotus.domino;
+
+public class AgentContext {
+}
