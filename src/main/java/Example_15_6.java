@@ -41,12 +41,12 @@ public class Example_15_6 extends AgentBase {
         Name nam = session.createName(name);
 
         // Full-text search for the name and delete every match.
-        DocumentCollection dc3 = db.FTSearch( nam.getAbbreviated(), 0);
+        DocumentCollection dc = db.FTSearch( nam.getAbbreviated(), 0);
 
         // Skip when nothing matched; true forces deletion even of documents changed by others
         // meanwhile.
-        if(dc3.getCount()>0)
-            dc3.removeAll(true);
+        if(dc.getCount()>0)
+            dc.removeAll(true);
 
     }     
 }
